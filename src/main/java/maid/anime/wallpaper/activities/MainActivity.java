@@ -26,11 +26,14 @@ import android.widget.Toast;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.Navigation;
 
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.yalantis.ucrop.UCrop;
@@ -44,8 +47,6 @@ import enums.DialogResult;
 import enums.WallpaperTarget;
 import executor.AppExecutors;
 import g3.h_2;
-import h5.Task;
-import k0.x_2;
 import maid.anime.wallpaper.MyApplication;
 import maid.anime.wallpaper.R;
 import model.ScreenSize;
@@ -91,11 +92,11 @@ public class MainActivity extends AppCompatActivity {
      */
     private final ActivityResultLauncher<Intent> shareLauncher =
             registerForActivityResult(
-                    new e.c_2(),
+                    new ActivityResultContracts.StartActivityForResult(),
                     this::onSetWallpaperResult);
     private final ActivityResultLauncher<Intent> cropLauncher =
             registerForActivityResult(
-                    new e.c_2(),
+                    new ActivityResultContracts.StartActivityForResult(),
                     this::onCropResult);
     // Follows the download progress broadcasts and runs the pending action once a file is ready
     private final BroadcastReceiver actionReceiver = new BroadcastReceiver() {
@@ -191,7 +192,7 @@ public class MainActivity extends AppCompatActivity {
      */
     private final ActivityResultLauncher<String[]> permissionLauncher =
             registerForActivityResult(
-                    new e.b_2(),
+                    new ActivityResultContracts.RequestMultiplePermissions(),
                     new ActivityResultCallback<Map<String, Boolean>>() {
                         boolean allGranted = true;
 
@@ -234,8 +235,8 @@ public class MainActivity extends AppCompatActivity {
      */
     private void fetchRemoteConfig() {
         FirebaseRemoteConfig.getInstance().i()
-                .b(this::onRemoteConfigFetched)
-                .d(this::onFetchFailed);
+                .addOnCompleteListener(this::onRemoteConfigFetched)
+                .addOnFailureListener(this::onFetchFailed);
     }
 
 
@@ -506,9 +507,9 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void onRemoteConfigFetched(Task<Boolean> task) {
-        // Only when p() holds are the Downloader config refreshed and the update check run.
+        // Only when isSuccessful() holds are the Downloader config refreshed and the update check run.
         // Otherwise onFetchTaskComplete reports the task's exception, if any.
-        if (task.p()) {
+        if (task.isSuccessful()) {
             Downloader.getInstance().refreshConfig();
             checkForUpdate();
         } else {
@@ -933,9 +934,9 @@ public class MainActivity extends AppCompatActivity {
     public void onFetchTaskComplete(Task<Boolean> task) {
         if (!isFinishing()) {
             if (task != null) {
-                // Only a non-null k() is passed on, so a task with none reports nothing.
-                if (task.k() != null) {
-                    onFetchFailed(task.k());
+                // Only a non-null getException() is passed on, so a task with none reports nothing.
+                if (task.getException() != null) {
+                    onFetchFailed(task.getException());
                 }
             }
         }
@@ -984,8 +985,8 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public boolean onSupportNavigateUp() {
-        return x_2.b(this,
-                R.id.nav_container).Q();
+        return Navigation.findNavController(this,
+                R.id.nav_container).navigateUp();
     }
 
     public void requestSetWallpaper(String path, WallpaperTarget target) {

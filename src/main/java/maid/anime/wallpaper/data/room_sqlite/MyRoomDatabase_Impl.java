@@ -33,6 +33,7 @@ import java.util.Set;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.FtsTableInfo;
@@ -43,8 +44,8 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 /**
  * Room database for this app at schema version 1. It holds 17 tables, two of them FTS4 indexes
  * over search tables, and hands out one lazily built DAO per interface. A new entity has to be
- * added in five places: the tracker table list, createAllTables, dropAllTables, onValidateSchema,
- * and a DAO field with its getter.
+ * added in six places: the tracker table list, createAllTables, dropAllTables, onValidateSchema,
+ * clearAllTables, and a DAO field with its getter.
  */
 public final class MyRoomDatabase_Impl extends MyRoomDatabase {
   /**
@@ -265,6 +266,39 @@ public final class MyRoomDatabase_Impl extends MyRoomDatabase {
     }
   }
 
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `table_TAGNORMAL_ALL_V1_Model`");
+      _db.execSQL("DELETE FROM `table_TAGSPECAL_ALL_V1_Model`");
+      _db.execSQL("DELETE FROM `ChildOne_TAGSPECIAL_V1_Model`");
+      _db.execSQL("DELETE FROM `ChildOne_TAGNORMAL_V1_Model`");
+      _db.execSQL("DELETE FROM `ChildOne_3_Model`");
+      _db.execSQL("DELETE FROM `table_ParentOne_TAGNORMAL_Detail_With_IMAGE_ALL_V1_Model`");
+      _db.execSQL("DELETE FROM `table_ParentOne_TAGSPECIAL_Detail_With_IMAGE_ALL_V1_Model`");
+      _db.execSQL("DELETE FROM `table_ParentOne_HOME_FUNCTION_V1_Model`");
+      _db.execSQL("DELETE FROM `Table_Child_Data_Image_V1_Model`");
+      _db.execSQL("DELETE FROM `Table_Search_All_With_Hashcode_V1_Model`");
+      _db.execSQL("DELETE FROM `Table_Search_Tag_Normal_Model`");
+      _db.execSQL("DELETE FROM `Table_Search_Tag_Special_Model`");
+      _db.execSQL("DELETE FROM `Fts4_Search_Tag_Normal_Model`");
+      _db.execSQL("DELETE FROM `Fts4_Search_Tag_Special_Model`");
+      _db.execSQL("DELETE FROM `tableDetailLibrariesModel`");
+      _db.execSQL("DELETE FROM `tableLibraryTableModel`");
+      _db.execSQL("DELETE FROM `table_ParentOne_IMAGE_All_Child_V1_Model`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
   /**
    * Builds the tracker that tells observers which tables changed. A table left out of the name
    * list is never reported, so queries reading it would not refresh after writes.
@@ -393,7 +427,7 @@ public final class MyRoomDatabase_Impl extends MyRoomDatabase {
       @Override
       public void onOpen(SupportSQLiteDatabase _db) {
         mDatabase = _db;
-        internalInitRoom(_db);
+        internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onOpen(_db);
@@ -750,7 +784,7 @@ public final class MyRoomDatabase_Impl extends MyRoomDatabase {
    */
   @Override
   public List<Migration> getAutoMigrations(
-      Map<Class<Object>, Object> autoMigrationSpecs) {
+      Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     return Arrays.asList();
   }
 
@@ -758,8 +792,8 @@ public final class MyRoomDatabase_Impl extends MyRoomDatabase {
    * Empty because no automatic migration needs a spec class.
    */
   @Override
-  public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
-    final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
