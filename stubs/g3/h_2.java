@@ -7,6 +7,8 @@ import android.graphics.Color;
 import android.view.View;
 
 public class h_2 extends View {
+    private g_2 size;
+
     public h_2(Context context) {
         super(context);
         setBackgroundColor(Color.LTGRAY);
@@ -16,7 +18,16 @@ public class h_2 extends View {
     }
 
     public void setAdSize(g_2 size) {
-        setMinimumHeight(Math.round(size.heightDp * getResources().getDisplayMetrics().density));
+        this.size = size;
+        requestLayout();
+    }
+
+    /** As wide as the parent allows, as high as the banner size. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int height = size == null ? 0
+                : Math.round(size.heightDp * getResources().getDisplayMetrics().density);
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), height);
     }
 
     /** Loads an ad: nothing to load here. */
