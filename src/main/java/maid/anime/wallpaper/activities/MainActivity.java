@@ -65,6 +65,7 @@ import viewmodel.ItemViewModel;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -475,7 +476,7 @@ public class MainActivity extends AppCompatActivity {
         Context appContext = getApplicationContext();
         WallpaperManager manager = WallpaperManager.getInstance(appContext);
         if (manager != null) {
-            try {
+            try (InputStream stream = getContentResolver().openInputStream(uri)) {
                 if (getContentResolver() != null) {
                     suggestWallpaperSize(manager, width, height);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -483,18 +484,18 @@ public class MainActivity extends AppCompatActivity {
                         // setStream, which sets both home and lock screen. Before API 24 there is
                         // no choice of target.
                         if (wallpaperTarget == WallpaperTarget.KEY_HOME_SCREEN) {
-                            manager.setStream(getContentResolver().openInputStream(uri),
+                            manager.setStream(stream,
                                     null, true,
                                     WallpaperManager.FLAG_SYSTEM);
                         } else if (wallpaperTarget == WallpaperTarget.KEY_LOCK_SCREEN) {
-                            manager.setStream(getContentResolver().openInputStream(uri),
+                            manager.setStream(stream,
                                     null, true,
                                     WallpaperManager.FLAG_LOCK);
                         } else {
-                            manager.setStream(getContentResolver().openInputStream(uri));
+                            manager.setStream(stream);
                         }
                     } else {
-                        manager.setStream(getContentResolver().openInputStream(uri));
+                        manager.setStream(stream);
                     }
                     // The toast is shown only after setStream returned without throwing.
                     showMessage(getString(2132017419));

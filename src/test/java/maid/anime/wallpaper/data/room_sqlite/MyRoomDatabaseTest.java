@@ -70,7 +70,7 @@ public class MyRoomDatabaseTest {
     }
 
     @Test
-    public void theSearchIndexFollowsInsertUpdateAndDelete() throws Exception {
+    public void theSearchIndexFollowsInsertUpdateDeleteAndClear() throws Exception {
         SupportSQLiteDatabase db = startedDatabase().getOpenHelper().getWritableDatabase();
         String match = "SELECT docid FROM Fts4_Search_Tag_Normal_Model"
                 + " WHERE Fts4_Search_Tag_Normal_Model MATCH ?";
@@ -88,6 +88,17 @@ public class MyRoomDatabaseTest {
         db.execSQL("DELETE FROM Table_Search_Tag_Normal_Model WHERE id_nortag_for_search = ?",
                 new Object[]{7});
         assertEquals(List.of(), column(db, match, "city"));
+
+        db.execSQL("INSERT INTO Table_Search_Tag_Normal_Model (hc_lt_page, id_nortag,"
+                        + " id_nortag_for_search, thumb, name_nortag, total_img, total_page)"
+                        + " VALUES (?, ?, ?, ?, ?, ?, ?)",
+                new Object[]{"h", "n2", 8, "t.jpg", "snow field", 1, 1});
+        Thread clearing = new Thread(database::clearAllTables);
+        clearing.start();
+        clearing.join();
+        assertEquals(List.of(), column(db, match, "snow"));
+        assertEquals(List.of("0"), column(db,
+                "SELECT COUNT(*) FROM Table_Search_Tag_Normal_Model WHERE total_page = ?", 1));
     }
 
     @Test
