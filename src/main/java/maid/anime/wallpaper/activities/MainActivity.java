@@ -508,8 +508,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void onRemoteConfigFetched(Task<Boolean> task) {
-        // Only when isSuccessful() holds are the Downloader config refreshed and the update check run.
-        // Otherwise onFetchTaskComplete reports the task's exception, if any.
+        // Only when isSuccessful() holds are the Downloader config refreshed and the update check
+        // run. Otherwise onFetchTaskComplete reports the task's exception, if any.
         if (task.isSuccessful()) {
             Downloader.getInstance().refreshConfig();
             checkForUpdate();

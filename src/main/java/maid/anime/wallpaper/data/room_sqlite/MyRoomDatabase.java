@@ -44,6 +44,7 @@ public abstract class MyRoomDatabase extends RoomDatabase {
     public abstract SearchAllHashcodeDao getSearchAllHashcodeDao();
 
     public abstract SearchTagDao getSearchTagDao();
+
     /**
      * The one instance, built on first use. Room opens the file on the first access.
      */
