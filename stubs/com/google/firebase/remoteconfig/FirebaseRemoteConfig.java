@@ -17,8 +17,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-import e8.k_2;
-
 public class FirebaseRemoteConfig {
     private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
     private final Executor executor = Executors.newSingleThreadExecutor();
@@ -30,11 +28,11 @@ public class FirebaseRemoteConfig {
     }
 
     /** Takes the settings: the stand-in has none that change how it fetches. */
-    public void t(k_2 settings) {
+    public void setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
     }
 
     /** Sets the defaults, each kept as text. */
-    public void u(Map<String, Object> defaults) {
+    public void setDefaultsAsync(Map<String, Object> defaults) {
         for (Map.Entry<String, Object> entry : defaults.entrySet()) {
             this.defaults.put(entry.getKey(), String.valueOf(entry.getValue()));
         }
@@ -51,7 +49,7 @@ public class FirebaseRemoteConfig {
      * Fetches and activates off the main thread. The task is true when values were activated,
      * false with no server; it fails with the exception of a URL that cannot be read.
      */
-    public Task<Boolean> i() {
+    public Task<Boolean> fetchAndActivate() {
         TaskCompletionSource<Boolean> result = new TaskCompletionSource<>();
         executor.execute(() -> {
             String url = System.getProperty("remote.config.url");

@@ -33,9 +33,23 @@ import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.tasks.Task;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.model.AspectRatio;
 
@@ -46,7 +60,6 @@ import enums.ClickAction;
 import enums.DialogResult;
 import enums.WallpaperTarget;
 import executor.AppExecutors;
-import g3.h_2;
 import maid.anime.wallpaper.MyApplication;
 import maid.anime.wallpaper.R;
 import model.ScreenSize;
@@ -79,9 +92,9 @@ public class MainActivity extends AppCompatActivity {
     ScreenSize screenSize;
     private ActivityMainBinding binding;
     private AppExecutors uiExecutor;
-    private q6.c_2 consentForm;
-    private q3.a_2 interstitialAd;
-    private h_2 adView;
+    private ConsentInformation consentInformation;
+    private InterstitialAd interstitialAd;
+    private AdView adView;
     private String pendingPath = "";
     private WallpaperTarget wallpaperTarget = WallpaperTarget.KEY_HOME_AND_LOCK_SCREEN;
     private ResultCallback<WallpaperTarget> targetCallback;
@@ -235,7 +248,7 @@ public class MainActivity extends AppCompatActivity {
      * The first handler receives the completed task; the second receives the failure exception.
      */
     private void fetchRemoteConfig() {
-        FirebaseRemoteConfig.getInstance().i()
+        FirebaseRemoteConfig.getInstance().fetchAndActivate()
                 .addOnCompleteListener(this::onRemoteConfigFetched)
                 .addOnFailureListener(this::onFetchFailed);
     }
@@ -401,7 +414,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void requestConsentUpdate() {
-        q6.f_2.b(this, this::onConsentFormLoaded,
+        UserMessagingPlatform.loadConsentForm(this, this::onConsentFormLoaded,
                 MainActivity::onConsentError);
     }
 
@@ -518,21 +531,20 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    private void onConsentFormDismissed(q6.e_2 formError) {
+    private void onConsentFormDismissed(FormError formError) {
         requestConsentUpdate();
     }
 
-    private void onConsentFormLoaded(q6.b_2 consentForm) {
-        // The check reads the field consentForm. The call uses the loaded parameter of the same
-        // name. A dismissal calls requestConsentUpdate, so the form is loaded and checked again
-        // after each dismissal.
-        if (this.consentForm.b() == 2) {
-            consentForm.a(this, this::onConsentFormDismissed);
+    private void onConsentFormLoaded(ConsentForm consentForm) {
+        // A dismissal calls requestConsentUpdate, so the form is loaded and checked again after
+        // each dismissal.
+        if (consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {
+            consentForm.show(this, this::onConsentFormDismissed);
         }
     }
 
-    private static void onConsentError(q6.e_2 formError) {
-        AppLogger.getInstance().debug("formError" + formError.a());
+    private static void onConsentError(FormError formError) {
+        AppLogger.getInstance().debug("formError" + formError.getMessage());
     }
 
     private void onSetWallpaperResult(ActivityResult result) {
@@ -661,8 +673,8 @@ public class MainActivity extends AppCompatActivity {
         // The version default of 12 equals the threshold in checkForUpdate. The package default
         // equals the app's own name. Together they make the update dialogs server-driven only.
         FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
-        e8.k_2 settings = new e8.k_2.b_2().c();
-        config.t(settings);
+        FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
+        config.setConfigSettingsAsync(settings);
         Map<String, Object> defaults = new HashMap<>();
         defaults.put("version_server_maid_anime_wallpaper", 12);
         defaults.put("package_maid_anime_wallpaper", "maid.anime.wallpaper");
@@ -672,26 +684,26 @@ public class MainActivity extends AppCompatActivity {
         defaults.put("image_original", "original");
         defaults.put("image_small_320", "_n.");
         defaults.put("image_medium_500", ".");
-        config.u(defaults);
-        config.i();
+        config.setDefaultsAsync(defaults);
+        config.fetchAndActivate();
     }
 
     private void onConsentInfoUpdated() {
         AppLogger.getInstance().debug("onConsentInfoUpdateSuccess");
-        if (consentForm.c()) {
+        if (consentInformation.isConsentFormAvailable()) {
             requestConsentUpdate();
         }
     }
 
-    private static void onConsentFormError(q6.e_2 formError) {
-        AppLogger.getInstance().debug("formError" + formError.a());
+    private static void onConsentFormError(FormError formError) {
+        AppLogger.getInstance().debug("formError" + formError.getMessage());
     }
 
     private void loadConsentForm() {
         if (!isFinishing()) {
-            q6.d_2 params = new q6.d_2.a_2().a();
-            consentForm = q6.f_2.a(this);
-            consentForm.a(this, params,
+            ConsentRequestParameters params = new ConsentRequestParameters.Builder().build();
+            consentInformation = UserMessagingPlatform.getConsentInformation(this);
+            consentInformation.requestConsentInfoUpdate(this, params,
                     this::onConsentInfoUpdated,
                     MainActivity::onConsentFormError);
         }
@@ -721,32 +733,32 @@ public class MainActivity extends AppCompatActivity {
      */
     private void loadInterstitialAd() {
         if (!isFinishing()) {
-            g3.f_2 request = new g3.f_2.a_2().c();
-            q3.a_2.b(
+            AdRequest request = new AdRequest.Builder().build();
+            InterstitialAd.load(
                     this,
                     getString(2132017364),
                     request,
-                    new q3.b_2() {
+                    new InterstitialAdLoadCallback() {
                         @Override
-                        public void a(g3.l_2 error) {
+                        public void onAdFailedToLoad(LoadAdError error) {
                             interstitialAd = null;
-                            notifyAdFailed(error.c());
+                            notifyAdFailed(error.getMessage());
                         }
 
                         @Override
-                        public void b(q3.a_2 adLoaded) {
+                        public void onAdLoaded(InterstitialAd adLoaded) {
                             interstitialAd = adLoaded;
-                            interstitialAd.c(new g3.k_2() {
+                            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     interstitialAd = null;
                                     notifyAdLoaded();
                                 }
 
                                 @Override
-                                public void c(g3.a_2 adError) {
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     interstitialAd = null;
-                                    notifyAdFailed(adError.c());
+                                    notifyAdFailed(adError.getMessage());
                                 }
                             });
                         }
@@ -758,7 +770,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Width in dp is pixels divided by density; 1080 px at density 2.625 gives 411.
      */
-    private g3.g_2 getAdSize() {
+    private AdSize getAdSize() {
         // Banner width in dp
         int adWidth;
         if (screenSize == null) {
@@ -769,12 +781,12 @@ public class MainActivity extends AppCompatActivity {
         } else {
             adWidth = (int) (screenSize.width / screenSize.density);
         }
-        return g3.g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBannerAd() {
         if (!isFinishing()) {
-            adView = new h_2(this);
+            adView = new AdView(this);
             adView.setAdUnitId(getString(2132017362));
             // The banner is created before this check, so with no binding it is never attached.
             if (binding == null) return;
@@ -782,7 +794,7 @@ public class MainActivity extends AppCompatActivity {
             binding.adContainer.removeAllViews();
             binding.adContainer.addView(adView);
             adView.setAdSize(getAdSize());
-            adView.b(new g3.f_2.a_2().c());
+            adView.loadAd(new AdRequest.Builder().build());
         }
     }
 
@@ -818,7 +830,7 @@ public class MainActivity extends AppCompatActivity {
             }
             // The first request is skipped, the ad is shown from the second one on
             if ((++application.adShowCount) > 1) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 notifyAdFailed("will show ads after.");
             }
@@ -881,7 +893,7 @@ public class MainActivity extends AppCompatActivity {
 
     protected void releaseResources() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         // unregisterReceiver throws if the receiver was never registered, for example when
         // initialize returned early on a null binding. Any exception is ignored.
@@ -971,7 +983,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -980,7 +992,7 @@ public class MainActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

@@ -17,6 +17,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
+import com.google.android.gms.ads.AdView;
+import com.google.android.ump.ConsentInformation;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -67,7 +70,7 @@ public class MainActivityTest {
         assertEquals(View.INVISIBLE, overlay.getVisibility());
         android.widget.FrameLayout ads = activity.findViewById(R.id.adContainer);
         assertEquals(1, ads.getChildCount());
-        assertTrue(ads.getChildAt(0) instanceof g3.h_2);
+        assertTrue(ads.getChildAt(0) instanceof AdView);
 
         activity.sendBroadcast(new Intent("maid.anime.wallpapercl1")
                 .setPackage(activity.getPackageName()));
@@ -157,7 +160,7 @@ public class MainActivityTest {
 
     @Test
     public void requiredConsentShowsTheFormAgainAfterEachDismissal() {
-        q6.c_2.set(q6.c_2.REQUIRED, true);
+        ConsentInformation.set(ConsentInformation.ConsentStatus.REQUIRED, true);
         try {
             MainActivity activity = launch();
             AlertDialog form = ShadowAlertDialog.getLatestAlertDialog();
@@ -169,7 +172,7 @@ public class MainActivityTest {
             assertNotSame(form, again);
             assertTrue(again.isShowing());
         } finally {
-            q6.c_2.set(q6.c_2.NOT_REQUIRED, false);
+            ConsentInformation.set(ConsentInformation.ConsentStatus.NOT_REQUIRED, false);
         }
     }
 }

@@ -1,16 +1,20 @@
 // Stand-in for the User Messaging Platform's consent form (not served here): a plain dialog.
-package q6;
+package com.google.android.ump;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 
-public class b_2 {
+public class ConsentForm {
+    public interface OnConsentFormDismissedListener {
+        void onConsentFormDismissed(FormError error);
+    }
+
     /** Shows the form; its dismissal is reported with no error. */
-    public void a(Activity activity, e_2.Listener onDismissed) {
+    public void show(Activity activity, OnConsentFormDismissedListener onDismissed) {
         new AlertDialog.Builder(activity)
                 .setTitle("Consent")
                 .setPositiveButton(android.R.string.ok, null)
-                .setOnDismissListener(dialog -> onDismissed.onResult(null))
+                .setOnDismissListener(dialog -> onDismissed.onConsentFormDismissed(null))
                 .show();
     }
 }

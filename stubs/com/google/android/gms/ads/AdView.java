@@ -1,15 +1,15 @@
 // Stand-in for Google Mobile Ads' banner view (not served here): no network and no ad, only a
 // plain blank placeholder of the banner's height.
-package g3;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 
-public class h_2 extends View {
-    private g_2 size;
+public class AdView extends View {
+    private AdSize size;
 
-    public h_2(Context context) {
+    public AdView(Context context) {
         super(context);
         setBackgroundColor(Color.LTGRAY);
     }
@@ -17,7 +17,7 @@ public class h_2 extends View {
     public void setAdUnitId(String adUnitId) {
     }
 
-    public void setAdSize(g_2 size) {
+    public void setAdSize(AdSize size) {
         this.size = size;
         requestLayout();
     }
@@ -30,19 +30,16 @@ public class h_2 extends View {
         setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), height);
     }
 
-    /** Loads an ad: nothing to load here. */
-    public void b(f_2 request) {
+    /** Nothing to load here. */
+    public void loadAd(AdRequest request) {
     }
 
-    /** Destroys the banner. */
-    public void a() {
+    public void destroy() {
     }
 
-    /** Pauses the banner. */
-    public void c() {
+    public void pause() {
     }
 
-    /** Resumes the banner. */
-    public void d() {
+    public void resume() {
     }
 }
