@@ -144,14 +144,15 @@ public class MainActivity extends AppCompatActivity {
                                     } else {
                                         if (!isDestroyed()) {
                                             setProgressVisible(true);
-                                            setStatusText(getString(2132017379));
+                                            setStatusText(getString(R.string.error_generic));
                                         }
                                         return;
                                     }
                                 } else if (clickAction == ClickAction.KEY_SHARE_CLICKED) {
                                     if (!isDestroyed()) {
                                         ShareHelper.getInstance().share(MainActivity.this,
-                                                Uri.parse(filePath), getString(2132017411));
+                                                Uri.parse(filePath),
+                                                getString(R.string.share_chooser_title));
                                     }
                                 }
                             }
@@ -162,7 +163,7 @@ public class MainActivity extends AppCompatActivity {
                         break;
                     case "maid.anime.wallpapercl1":
                         if (!isDestroyed()) {
-                            setStatusText(getString(2132017381));
+                            setStatusText(getString(R.string.download_started));
                             setProgressVisible(true);
                         }
                         return;
@@ -179,7 +180,7 @@ public class MainActivity extends AppCompatActivity {
                         ClickAction clickAction = Downloader.getInstance().getClickAction();
                         if (clickAction != null) {
                             if (clickAction == ClickAction.KEY_DOWNLOAD_CLICKED && !isDestroyed()) {
-                                showMessage(getString(2132017380));
+                                showMessage(getString(R.string.download_completed));
                             }
                         }
                         break;
@@ -325,8 +326,9 @@ public class MainActivity extends AppCompatActivity {
 
     private void showPermissionDeniedDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setTitle(getString(2132017367));
-        builder.setPositiveButton(getString(2132017410), this::openAppSettings);
+        builder.setTitle(getString(R.string.permission_denied_title));
+        builder.setPositiveButton(getString(R.string.permission_denied_settings),
+                this::openAppSettings);
         builder.show();
     }
 
@@ -374,7 +376,7 @@ public class MainActivity extends AppCompatActivity {
         }
         AppLogger.getInstance().debug("size:" + screenSize.width + "_" + screenSize.height);
         // Set before super.onCreate so the theme is in effect before any view is inflated.
-        setTheme(2132082695);
+        setTheme(R.style.AppTheme);
         super.onCreate(savedInstanceState);
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
@@ -468,7 +470,7 @@ public class MainActivity extends AppCompatActivity {
             send.setDataAndType(uri, "image/*");
             send.putExtra("mimeType", "image/*");
             Intent chooser = Intent.createChooser(send,
-                    getString(2132017408));
+                    getString(R.string.set_as_chooser_title));
             PackageManager packageManager = getPackageManager();
             List<ResolveInfo> resInfoList =
                     packageManager.queryIntentActivities(chooser,
@@ -511,7 +513,7 @@ public class MainActivity extends AppCompatActivity {
                         manager.setStream(stream);
                     }
                     // The toast is shown only after setStream returned without throwing.
-                    showMessage(getString(2132017419));
+                    showMessage(getString(R.string.wallpaper_set));
                 }
             } catch (IOException | SecurityException e) {
                 // Falls back to the system "set as" chooser
@@ -549,7 +551,7 @@ public class MainActivity extends AppCompatActivity {
 
     private void onSetWallpaperResult(ActivityResult result) {
         if (result.getResultCode() == RESULT_OK) {
-            showMessage(getString(2132017419));
+            showMessage(getString(R.string.wallpaper_set));
         }
     }
 
@@ -559,7 +561,7 @@ public class MainActivity extends AppCompatActivity {
             // A RESULT_OK without data shows the error text. Any other result code is ignored
             // silently.
             if (data == null) {
-                showMessage(getString(2132017379));
+                showMessage(getString(R.string.error_generic));
                 return;
             }
             Uri uri = UCrop.getOutput(data);
@@ -626,11 +628,12 @@ public class MainActivity extends AppCompatActivity {
     private void showUpdateRequiredDialog() {
         if (!isFinishing()) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.setTitle(getString(2132017418));
+            builder.setTitle(getString(R.string.update_required_title));
             // Not cancelable, and its only button opens the store and finishes the activity.
             builder.setCancelable(false);
-            builder.setMessage(getString(2132017415));
-            builder.setPositiveButton(getString(2132017417), this::onUpdateConfirmed);
+            builder.setMessage(getString(R.string.update_required_message));
+            builder.setPositiveButton(getString(R.string.update_required_button),
+                    this::onUpdateConfirmed);
             builder.show();
         }
     }
@@ -638,9 +641,9 @@ public class MainActivity extends AppCompatActivity {
     private void showUpdateDialog(String link) {
         if (!isFinishing()) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.setMessage(getString(2132017414));
+            builder.setMessage(getString(R.string.update_other_app_message));
             builder.setCancelable(false);
-            builder.setPositiveButton(getString(2132017378),
+            builder.setPositiveButton(getString(R.string.update_other_app_button),
                     (dialog, which) -> openStoreLink(link, dialog, which));
             builder.show();
         }
@@ -736,7 +739,7 @@ public class MainActivity extends AppCompatActivity {
             AdRequest request = new AdRequest.Builder().build();
             InterstitialAd.load(
                     this,
-                    getString(2132017364),
+                    getString(R.string.interstitial_ad_unit_id),
                     request,
                     new InterstitialAdLoadCallback() {
                         @Override
@@ -787,7 +790,7 @@ public class MainActivity extends AppCompatActivity {
     private void loadBannerAd() {
         if (!isFinishing()) {
             adView = new AdView(this);
-            adView.setAdUnitId(getString(2132017362));
+            adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
             // The banner is created before this check, so with no binding it is never attached.
             if (binding == null) return;
             // Clearing first means repeated calls leave a single banner in the container.
@@ -847,10 +850,10 @@ public class MainActivity extends AppCompatActivity {
     public void promptDialogOne(ResultCallback<DialogResult> callback) {
         if (!isFinishing() && callback != null) {
             showConfirmDialog(
-                    getString(2132017383),
-                    getString(2132017420),
-                    getString(2132017396),
-                    getString(2132017422),
+                    getString(R.string.prompt_one_title),
+                    getString(R.string.prompt_one_message),
+                    getString(R.string.prompt_yes),
+                    getString(R.string.prompt_no),
                     callback
             );
         }
@@ -859,10 +862,10 @@ public class MainActivity extends AppCompatActivity {
     public void promptDialogTwo(ResultCallback<DialogResult> callback) {
         if (!isFinishing() && callback != null) {
             showConfirmDialog(
-                    getString(2132017375),
-                    getString(2132017377),
-                    getString(2132017396),
-                    getString(2132017422),
+                    getString(R.string.prompt_two_title),
+                    getString(R.string.prompt_two_message),
+                    getString(R.string.prompt_yes),
+                    getString(R.string.prompt_no),
                     callback
             );
         }
@@ -871,10 +874,10 @@ public class MainActivity extends AppCompatActivity {
     public void promptDialogThree(ResultCallback<DialogResult> callback) {
         if (!isFinishing() && callback != null) {
             showConfirmDialog(
-                    getString(2132017375),
-                    getString(2132017376),
-                    getString(2132017396),
-                    getString(2132017422),
+                    getString(R.string.prompt_two_title),
+                    getString(R.string.prompt_three_message),
+                    getString(R.string.prompt_yes),
+                    getString(R.string.prompt_no),
                     callback
             );
         }
@@ -883,10 +886,10 @@ public class MainActivity extends AppCompatActivity {
     public void promptDialogFour(ResultCallback<DialogResult> callback) {
         if (!isFinishing() && callback != null) {
             showConfirmDialog(
-                    getString(2132017401),
-                    getString(2132017402),
-                    getString(2132017396),
-                    getString(2132017422),
+                    getString(R.string.prompt_four_title),
+                    getString(R.string.prompt_four_message),
+                    getString(R.string.prompt_yes),
+                    getString(R.string.prompt_no),
                     callback);
         }
     }
@@ -914,12 +917,12 @@ public class MainActivity extends AppCompatActivity {
                 // Replaced on each call. Dismissing the dialog without a button reports nothing.
                 targetCallback = callback;
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                builder.setTitle(getString(2132017409));
-                builder.setPositiveButton(getString(2132017387),
+                builder.setTitle(getString(R.string.target_dialog_title));
+                builder.setPositiveButton(getString(R.string.target_home),
                         this::onHomeScreenClicked);
-                builder.setNegativeButton(getString(2132017392),
+                builder.setNegativeButton(getString(R.string.target_lock),
                         this::onLockScreenClicked);
-                builder.setNeutralButton(getString(2132017386),
+                builder.setNeutralButton(getString(R.string.target_home_and_lock),
                         this::onHomeAndLockClicked);
                 builder.show();
             }
@@ -959,7 +962,7 @@ public class MainActivity extends AppCompatActivity {
         if (!isFinishing()) {
             // The toast and log appear only when the exception has a non-empty message.
             if (task != null && StringUtils.getInstance().isNotEmpty(task.getMessage())) {
-                showMessage(getString(2132017400));
+                showMessage(getString(R.string.remote_config_failed));
                 AppLogger.getInstance().error("Fetch failed:" + task.getMessage());
             }
         }
