@@ -454,7 +454,7 @@ public class MainActivity extends AppCompatActivity {
             // previous one.
             Intent intent = UCrop.of(
                             source,
-                            Uri.fromFile(new File(getCacheDir(), "temp" + "." + extension))
+                            Uri.fromFile(new File(getCacheDir(), "temp." + extension))
                     )
                     .withOptions(options)
                     .getIntent(this);
@@ -958,12 +958,12 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    public void onFetchFailed(Exception task) {
+    public void onFetchFailed(Exception exception) {
         if (!isFinishing()) {
             // The toast and log appear only when the exception has a non-empty message.
-            if (task != null && StringUtils.getInstance().isNotEmpty(task.getMessage())) {
+            if (exception != null && StringUtils.getInstance().isNotEmpty(exception.getMessage())) {
                 showMessage(getString(R.string.remote_config_failed));
-                AppLogger.getInstance().error("Fetch failed:" + task.getMessage());
+                AppLogger.getInstance().error("Fetch failed:" + exception.getMessage());
             }
         }
     }
